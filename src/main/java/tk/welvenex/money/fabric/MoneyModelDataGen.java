@@ -10,8 +10,8 @@ public class MoneyModelDataGen extends FabricModelProvider {
     /**
      * Only built through the constructor reference in MoneyModDataGen.
      */
-    MoneyModelDataGen(FabricDataOutput generator) {
-        super(generator);
+    MoneyModelDataGen(FabricDataOutput output) {
+        super(output);
     }
 
     /**
