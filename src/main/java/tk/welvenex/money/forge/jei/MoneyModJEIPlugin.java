@@ -25,7 +25,7 @@ public class MoneyModJEIPlugin implements IModPlugin
      * Fixed UID by which JEI identifies this plugin; changing it makes JEI treat it as a different
      * plugin.
      */
-    private final static ResourceLocation ID = new ResourceLocation("bubusteinmoneymod", "jei_plugin");
+    private final static ResourceLocation ID = new ResourceLocation(MoneyMod.MOD_ID, "jei_plugin");
 
     @Override
     public @NotNull ResourceLocation getPluginUid() {
